@@ -1,0 +1,33 @@
+package net.jalravio.smithingitems.item;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+
+public class XPTome extends Item {
+    int useTime;
+    public XPTome(int useTime) {
+        super(new Item.Properties()
+                .func_200916_a(ModItemGroup.SmithingItems_Group)
+                .func_200918_c(useTime)
+                .setNoRepair()
+                );
+        this.useTime = useTime;
+    }
+
+    @Override
+    public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
+        // Requiring 100 first keeps the player's total from going negative. Below that, nothing is
+        // stored.
+        if (playerIn.field_71067_cb >= 100) {
+            playerIn.func_195068_e(-100);
+            ItemStack item = playerIn.func_184586_b(handIn);
+            // Each use stores 100 points; the full amount is returned once the tome breaks
+            item.func_222118_a(1, playerIn, player -> player.func_195068_e(100 * useTime));
+        }
+        return super.func_77659_a(worldIn, playerIn, handIn);
+    }
+}

@@ -1,0 +1,35 @@
+package net.jalravio.smithingitems.item;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.stats.Stats;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+
+public class XPTome extends Item {
+
+    int useTime;
+
+    public XPTome(int useTime) {
+        // Durability equals useTime, so the stone breaks on the useTime-th store and refunds every
+        // point deposited.
+        super(new Item.Properties().func_200916_a(ModItemGroup.SmithingItems_Group).func_200918_c(useTime).setNoRepair());
+        this.useTime = useTime;
+    }
+
+    @Override
+    public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
+        // Each use stores 100 experience points; all stored points are returned when the tome breaks
+        if(playerIn.field_71067_cb >= 100){
+            playerIn.func_195068_e(-100);
+            ItemStack item = playerIn.func_184586_b(handIn);
+            // The refund callback only runs when this damage breaks the stack.
+            item.func_222118_a(1, playerIn, p -> p.func_195068_e(100 * useTime));
+            playerIn.func_71029_a(Stats.field_75929_E.func_199076_b(this));
+
+        }
+        return super.func_77659_a(worldIn, playerIn, handIn);
+    }
+}
