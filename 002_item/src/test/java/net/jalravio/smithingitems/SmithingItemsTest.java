@@ -87,9 +87,9 @@ public class SmithingItemsTest {
         assertSame(player.func_71005_bN(), player.openContainer.inventory);
         assertEquals("block.minecraft.ender_chest", player.openTitle.key);
         assertEquals(1, (int) player.stats.get(Stats.field_188090_X));
-        assertEquals(2, held.damage);
+        assertEquals(1, held.damage);
 
-        for (int use = 2; use <= 36; use++) {
+        for (int use = 2; use <= 72; use++) {
             assertEquals(1, held.count);
             stone.func_77659_a(new ServerWorld(), player, MAIN_HAND);
         }

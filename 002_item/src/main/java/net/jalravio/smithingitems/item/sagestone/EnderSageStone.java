@@ -31,8 +31,8 @@ public class EnderSageStone extends SageStone {
             playerIn.func_213829_a(new SimpleNamedContainerProvider(
                     (windowId, playerInventory, player) -> ChestContainer.func_216992_a(windowId, playerInventory, enderChestInventory), title));
             playerIn.func_195066_a(Stats.field_188090_X);
-            if(!itemStack.func_96631_a(1, new Random(), null)){
-                itemStack.func_222118_a(1, playerIn, p -> {});
+            if(itemStack.func_96631_a(1, new Random(), null)){
+                itemStack.func_190918_g(1);
             }
         }
         // Both sides report success with the held stack.
