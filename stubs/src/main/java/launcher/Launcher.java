@@ -6,7 +6,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Launcher {
-    /** Constructs each mod with an event bus and fires the registry event on it. */
     public static void load(Class<?>... mods) throws ReflectiveOperationException {
         for (Class<?> mod : mods) {
             System.out.println("mod " + mod.getAnnotation(Mod.class).value());
@@ -16,7 +15,6 @@ public class Launcher {
         }
     }
 
-    /** Takes the @Mod class names. */
     public static void main(String[] args) throws ReflectiveOperationException {
         for (String name : args)
             load(Class.forName(name));

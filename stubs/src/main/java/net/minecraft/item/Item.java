@@ -24,7 +24,6 @@ public class Item {
         return ActionResult.func_226249_b_(playerIn.func_184586_b(handIn));
     }
 
-    /** Whether crafting leaves getContainerItem in the grid. */
     public boolean hasContainerItem(ItemStack stack) {
         return false;
     }
@@ -47,7 +46,6 @@ public class Item {
             return this;
         }
 
-        /** Nothing repairs items here. */
         public Properties setNoRepair() {
             return this;
         }

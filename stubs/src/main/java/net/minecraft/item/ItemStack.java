@@ -17,7 +17,6 @@ public class ItemStack {
         this.count = item == null ? 0 : 1;
     }
 
-    /** A copy. */
     public ItemStack func_77946_l() {
         ItemStack copy = new ItemStack(item);
         copy.count = count;
@@ -41,7 +40,6 @@ public class ItemStack {
         }
     }
 
-    /** Removes that many items. */
     public void func_190918_g(int amount) {
         count -= amount;
     }

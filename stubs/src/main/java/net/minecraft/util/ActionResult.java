@@ -16,7 +16,6 @@ public class ActionResult<T> {
         return new ActionResult<>(Type.SUCCESS, result);
     }
 
-    /** Pass: the click did nothing. */
     public static <T> ActionResult<T> func_226249_b_(T result) {
         return new ActionResult<>(Type.PASS, result);
     }

@@ -10,7 +10,6 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
 
 public class World {
-    /** True on the client. */
     public final boolean field_72995_K;
     public final List<EyeOfEnderEntity> entities = new ArrayList<>();
 
@@ -18,7 +17,6 @@ public class World {
         this.field_72995_K = isRemote;
     }
 
-    /** Plays a sound. */
     public void func_184148_a(PlayerEntity player, double x, double y, double z, String sound, SoundCategory category, float volume, float pitch) {
     }
 
@@ -26,7 +24,6 @@ public class World {
         return entities.add(entity);
     }
 
-    /** A world event: its sound and particles. */
     public void func_217378_a(PlayerEntity player, int type, BlockPos pos, int data) {
     }
 }

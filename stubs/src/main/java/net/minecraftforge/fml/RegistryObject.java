@@ -15,6 +15,6 @@ public class RegistryObject<T> {
 
     /** The registered entry; fails before the registry event has made it. */
     public T get() {
-        return Objects.requireNonNull(registry.get(id), () -> id + " is not registered yet");
+        return Objects.requireNonNull(registry.get(id), id);
     }
 }

@@ -26,10 +26,7 @@ public class DeferredRegister<T> {
     /** The entry modid:name, made when the registry event fires. */
     public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
         String id = modid + ":" + name;
-        entries.add(() -> {
-            if (registry.putIfAbsent(id, supplier.get()) != null)
-                throw new IllegalStateException("Duplicate registry id " + id);
-        });
+        entries.add(() -> registry.put(id, supplier.get()));
         return new RegistryObject<>(id, registry);
     }
 

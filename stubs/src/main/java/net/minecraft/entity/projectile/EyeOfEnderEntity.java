@@ -6,18 +6,16 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class EyeOfEnderEntity {
-    public ItemStack item = ItemStack.field_190927_a;
+    public ItemStack item;
     public BlockPos target;
 
     public EyeOfEnderEntity(World world, double x, double y, double z) {
     }
 
-    /** Shows that stack. */
     public void func_213863_b(ItemStack stack) {
         item = stack.func_77946_l();
     }
 
-    /** Flies to that position. */
     public void func_180465_a(BlockPos pos) {
         target = pos;
     }

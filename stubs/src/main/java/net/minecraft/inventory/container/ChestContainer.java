@@ -11,7 +11,6 @@ public class ChestContainer {
         this.inventory = inventory;
     }
 
-    /** A three-row chest menu over that inventory. */
     public static ChestContainer func_216992_a(int windowId, PlayerEntity playerInventory, EnderChestInventory inventory) {
         return new ChestContainer(inventory);
     }

@@ -11,19 +11,16 @@ import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.structure.Structure;
 
 public class ServerWorld extends World {
-    /** Where each kind of structure stands. */
     public final Map<Structure, List<BlockPos>> structures = new HashMap<>();
 
     public ServerWorld() {
         super(false);
     }
 
-    /** The chunk provider. */
     public ServerWorld func_72863_F() {
         return this;
     }
 
-    /** The chunk generator. */
     public ServerWorld func_201711_g() {
         return this;
     }

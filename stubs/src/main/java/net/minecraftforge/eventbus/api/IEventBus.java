@@ -11,7 +11,6 @@ public class IEventBus {
         registryListeners.add(listener);
     }
 
-    /** Fires the registry event on this bus. */
     public void postRegistryEvent() {
         registryListeners.forEach(Runnable::run);
     }
