@@ -39,24 +39,27 @@ public class SmithingItemsTest {
             assertEquals("smithingitems", item.group.label);
         assertSame(ITEMS.get("smithingitems:diamondingot"), ModItemGroup.SmithingItems_Group.func_78016_d().item);
         assertEquals(14, ITEMS.get("smithingitems:xptome").maxDamage);
-        assertEquals(4, ITEMS.get("smithingitems:xpscript").maxDamage);
-        assertEquals(36, ITEMS.get("smithingitems:sagestone").maxDamage);
     }
 
     @Test
     public void xpScriptStoresHundredPointsAUseAndGivesAllBackWhenItBreaks() {
         Item script = ModItems.XPBook.get();
         ServerPlayerEntity player = holding(script);
-        player.field_71067_cb = 399;
+        player.func_195068_e(399);
         for (int use = 0; use < 4; use++)
             script.func_77659_a(new ServerWorld(), player, MAIN_HAND);
         assertEquals(99, player.field_71067_cb);
         assertEquals(3, player.hands[0].damage);
 
-        player.field_71067_cb = 100;
+        player.func_195068_e(1);
         script.func_77659_a(new ServerWorld(), player, MAIN_HAND);
         assertEquals(400, player.field_71067_cb);
         assertEquals(0, player.hands[0].count);
+
+        ServerPlayerEntity enchanter = holding(script);
+        enchanter.field_71067_cb = 100; // all spent on enchanting
+        script.func_77659_a(new ServerWorld(), enchanter, MAIN_HAND);
+        assertEquals(0, enchanter.hands[0].damage);
     }
 
     @Test

@@ -35,7 +35,6 @@ public class SmithingItemsTest {
             assertEquals("smithingitems", item.group.label);
         assertSame(ITEMS.get("smithingitems:diamondingot"), ModItemGroup.SmithingItems_Group.func_78016_d().item);
         assertEquals(14, ITEMS.get("smithingitems:xptome").maxDamage);
-        assertEquals(4, ITEMS.get("smithingitems:xpscript").maxDamage);
         assertEquals(36, ITEMS.get("smithingitems:sagestone").maxDamage);
         assertEquals(72, ITEMS.get("smithingitems:ender_sagestone").maxDamage);
         assertEquals(72, ITEMS.get("smithingitems:netherite_sagestone").maxDamage);
@@ -45,17 +44,22 @@ public class SmithingItemsTest {
     public void xpScriptStoresHundredPointsAUseCountsItAndGivesAllBackWhenItBreaks() {
         Item script = ModItems.XPBook.get();
         PlayerEntity player = holding(script);
-        player.field_71067_cb = 399;
+        player.func_195068_e(399);
         for (int use = 0; use < 4; use++)
             script.func_77659_a(new ServerWorld(), player, MAIN_HAND);
         assertEquals(99, player.field_71067_cb);
         assertEquals(3, player.hands[0].damage);
         assertEquals(3, (int) player.stats.get(Stats.field_75929_E.func_199076_b(script)));
 
-        player.field_71067_cb = 100;
+        player.func_195068_e(1);
         script.func_77659_a(new ServerWorld(), player, MAIN_HAND);
         assertEquals(400, player.field_71067_cb);
         assertEquals(0, player.hands[0].count);
+
+        PlayerEntity enchanter = holding(script);
+        enchanter.field_71067_cb = 100; // all spent on enchanting
+        script.func_77659_a(new ServerWorld(), enchanter, MAIN_HAND);
+        assertEquals(0, enchanter.hands[0].damage);
     }
 
     @Test

@@ -20,9 +20,9 @@ public class XPTome extends Item {
 
     @Override
     public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
-        // Requiring 100 first keeps the player's total from going negative. Below that, nothing is
-        // stored.
-        if (playerIn.field_71067_cb >= 100) {
+        // Requiring 100 points in hand first means every stored point is paid. Below that, nothing is
+        // stored. Levels to 16 hold level × (level + 6), the bar its share.
+        if (playerIn.field_71068_ca * (playerIn.field_71068_ca + 6) + Math.round(playerIn.field_71106_cc * playerIn.func_71050_bK()) >= 100) {
             playerIn.func_195068_e(-100);
             ItemStack item = playerIn.func_184586_b(handIn);
             // Each use stores 100 points; the full amount is returned once the tome breaks

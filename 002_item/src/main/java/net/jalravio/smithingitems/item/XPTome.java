@@ -22,7 +22,8 @@ public class XPTome extends Item {
     @Override
     public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
         // Each use stores 100 experience points; all stored points are returned when the tome breaks
-        if(playerIn.field_71067_cb >= 100){
+        // In hand: levels to 16 hold level × (level + 6), the bar its share.
+        if(playerIn.field_71068_ca * (playerIn.field_71068_ca + 6) + Math.round(playerIn.field_71106_cc * playerIn.func_71050_bK()) >= 100){
             playerIn.func_195068_e(-100);
             ItemStack item = playerIn.func_184586_b(handIn);
             // The refund callback only runs when this damage breaks the stack.

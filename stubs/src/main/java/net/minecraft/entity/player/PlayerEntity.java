@@ -13,13 +13,14 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.TranslationTextComponent;
 
 public class PlayerEntity {
-    /** Total experience points. */
+    /** Points gained, less those taken; those spent on enchanting stay. */
     public int field_71067_cb;
+    /** The level, and the bar: the share held of this level's points. */
+    public int field_71068_ca;
+    public float field_71106_cc;
     public final Abilities field_71075_bZ = new Abilities();
-    /** The held stacks, by Hand. */
     public final ItemStack[] hands = {ItemStack.field_190927_a, ItemStack.field_190927_a};
     public double x, y, z;
-    /** Count of each statistic. */
     public final Map<Object, Integer> stats = new HashMap<>();
     private final EnderChestInventory enderChest = new EnderChestInventory();
     public ChestContainer openContainer;
@@ -30,9 +31,20 @@ public class PlayerEntity {
         public boolean field_75098_d;
     }
 
-    /** Gives points; a negative amount takes them. */
+    /** Gives points to the level and bar; a negative amount takes them, down to none. */
     public void func_195068_e(int points) {
         field_71067_cb += points;
+        int left = Math.round(field_71106_cc * func_71050_bK()) + points;
+        for (; left < 0 && field_71068_ca > 0; left += func_71050_bK())
+            field_71068_ca--;
+        for (; left >= func_71050_bK(); field_71068_ca++)
+            left -= func_71050_bK();
+        field_71106_cc = Math.max(left, 0) / (float) func_71050_bK();
+    }
+
+    /** The points of this level's bar. */
+    public int func_71050_bK() {
+        return field_71068_ca >= 30 ? 112 + (field_71068_ca - 30) * 9 : field_71068_ca >= 15 ? 37 + (field_71068_ca - 15) * 5 : 7 + field_71068_ca * 2;
     }
 
     public ItemStack func_184586_b(Hand hand) {
@@ -64,7 +76,6 @@ public class PlayerEntity {
         return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
     }
 
-    /** Adds one to the statistic. */
     public void func_71029_a(Object stat) {
         stats.merge(stat, 1, Integer::sum);
     }
