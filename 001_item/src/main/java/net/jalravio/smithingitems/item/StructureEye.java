@@ -34,7 +34,7 @@ public class StructureEye extends Item {
         if (worldIn instanceof ServerWorld) {
             // Searches within radius 50. false keeps structures in already generated chunks as
             // candidates.
-            BlockPos blockpos = (((ServerWorld) worldIn)).func_72863_F().func_201711_g().func_235956_a_((ServerWorld)worldIn, this.structure, playerIn.func_233580_cy_(), 50, false);
+            BlockPos blockpos = ((ServerWorld) worldIn).func_72863_F().func_201711_g().func_235956_a_((ServerWorld)worldIn, this.structure, playerIn.func_233580_cy_(), 50, false);
             // No structure found means no eye, no consumption and a pass result.
             if (blockpos != null) {
                 EyeOfEnderEntity eyeofenderentity = new EyeOfEnderEntity(worldIn, playerIn.func_226277_ct_(), playerIn.func_226283_e_(0.5D), playerIn.func_226281_cx_());
@@ -49,8 +49,8 @@ public class StructureEye extends Item {
 
                 // nextFloat in [0, 1) puts the divisor in [0.8, 1.2), so the pitch falls between
                 // 0.33 and 0.5.
-                worldIn.func_184148_a((PlayerEntity)null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(), SoundEvents.field_187528_aR, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
-                worldIn.func_217378_a((PlayerEntity)null, 1003, playerIn.func_233580_cy_(), 0);
+                worldIn.func_184148_a(null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(), SoundEvents.field_187528_aR, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+                worldIn.func_217378_a(null, 1003, playerIn.func_233580_cy_(), 0);
                 // Creative players keep the item.
                 if (!playerIn.field_71075_bZ.field_75098_d) {
                     itemstack.func_190918_g(1);
