@@ -13,7 +13,7 @@ public class XPTome extends Item {
     int useTime;
 
     public XPTome(int useTime) {
-        // Durability equals useTime, so the stone breaks on the useTime-th store and refunds every
+        // Durability equals useTime, so the tome breaks on the useTime-th store and refunds every
         // point deposited.
         super(new Item.Properties().func_200916_a(ModItemGroup.SmithingItems_Group).func_200918_c(useTime).setNoRepair());
         this.useTime = useTime;
